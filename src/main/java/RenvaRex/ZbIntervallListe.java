@@ -15,8 +15,10 @@ public class ZbIntervallListe
 	@SuppressWarnings("unchecked")
 	public ZbIntervallListe(ZbIntervallListe pobjThisIn) throws CloneNotSupportedException
 	{
-		// Vector.clone copies only the list, so both objects share the same ZbIntervall instances.
+		// Vector.clone copies only the list, so each ZbIntervall is cloned too and no instance is shared.
 		this.objThisVector = (Vector<ZbIntervall>) pobjThisIn.objThisVector.clone();
+		for (int iElem = 0; iElem < this.objThisVector.size(); iElem++)
+			this.objThisVector.setElementAt(this.objThisVector.elementAt(iElem).clone(), iElem);
 	}
 
 	/** Erzeugt einen (optional) mehrteiligen String */
