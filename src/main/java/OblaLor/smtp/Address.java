@@ -43,7 +43,7 @@ public class Address {
 
     protected static final String strSubdomainRE = "[a-z0-9][-a-z0-9]*[a-z0-9]+";
 
-    protected static final String strTldRE = "[a-z]{2,5}";
+    protected static final String strTldRE = "[a-z]{2,63}";
 
     protected static final String strDomainRE = strSubdomainRE + "(?:"
             + "\\." + strSubdomainRE + ")*\\." + strTldRE;

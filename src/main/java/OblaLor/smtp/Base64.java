@@ -55,7 +55,7 @@ public class Base64 {
                     "Die Länge eines Base64-Blocks muß durch 4 teilbar sein!");
         } else if (blockEnding == null) {
             blockEnding = new byte[0];
-        } else if ((doesWrap()) && (blockEnding.length == 0)) {
+        } else if ((blockLen > 0) && (blockEnding.length == 0)) {
             throw new IllegalArgumentException(
                     "Es muß mindestens ein Byte als Blockbegrenzer angegeben sein!");
         }
