@@ -552,7 +552,7 @@ public class HitPopListe {
 												strlPattern= strGetValForConstOrValue(2, "Nachkommastellen (2.Parameter)", 
 														(objlCmdEntry.objThisCmdDef.intThisCmdID==POP_KOMMA) ? "POP_KOMMA":"POP_PROZENT",
 														objlCmdEntry, false);
-												int intlNachkommaStellen= HitHelpers.sintInteger(strlPattern, 0);
+												int intlNachkommaStellen= HitHelpers.sintGetInt(strlPattern, 0);
 												strlPattern= "###,###,###,###,###";
 												if((intlNachkommaStellen>0)&&(intlNachkommaStellen<=15)) {
 													strlPattern+= "."+"000000000000000".substring(15-intlNachkommaStellen);
@@ -1959,14 +1959,14 @@ public class HitPopListe {
 				
 				boolean boolAusschliessen= false;
 				long lngKalbung= HitSimpleDTS.slngDaySinceBegin(objPPREGNSINCE);
-				// Indices 0/1 (N, 0) mean no calving: count only up to the day before calving, and
-				// no calving date or calving before the group start gives zero. Indices 2/3 (K, 1)
-				// require calving: count from the calving day on, and no date or calving after the
+				// Indices 0/1 (N, 0) mean no calving: count only up to the day before calving, all
+				// days when there is no calving date, and calving before the group start gives zero.
+				// Indices 2/3 (K, 1) require calving: count from the calving day on, and no date or calving after the
 				// group end gives zero.
 				if (0 <= intPPREGNSOLL && intPPREGNSOLL <= 1) {
 					// keine Kalbung verlangt: nur bis vor der Kalbung zaehlen
 					if (objPPREGNSINCE == null) {
-						boolAusschliessen= true;
+						// nie gekalbt: alle Tage zaehlen
 					} else if (lngKalbung < lngAlterVon) {
 						boolAusschliessen= true;
 					} else if (lngKalbung <= lngAlterBis) {
@@ -2042,12 +2042,7 @@ public class HitPopListe {
 		 * @return Spaltenposition ab 1
 		 */
 		public int getColPos(int intPos, String[] astrPRow ) throws HitException {
-			// Column commands need a parsed header: without one even numeric positions fail here.
-			// strCookString must therefore see the header line (boolPHeader true) before any data
-			// row that uses a column command.
-			if(astrPRow== null) {
-				throw new IllegalArgumentException("Null headline?!");
-			}
+			// Numeric positions work without a header; only names need it (below: -1 without one).
 			if(intPos> astrThisParams.length){
 				throw new HitException("Die Spalte Nr \""+intPos+"\" existiert nicht?!");
 			}
