@@ -1961,8 +1961,8 @@ public class HitPopListe {
 				long lngKalbung= HitSimpleDTS.slngDaySinceBegin(objPPREGNSINCE);
 				// Indices 0/1 (N, 0) mean no calving: count only up to the day before calving, all
 				// days when there is no calving date, and calving before the group start gives zero.
-				// Indices 2/3 (K, 1) require calving: count from the calving day on, and no date or calving after the
-				// group end gives zero.
+				// Indices 2/3 (K, 1) require calving: count from the calving day on, and no date or
+				// calving after the group end gives zero.
 				if (0 <= intPPREGNSOLL && intPPREGNSOLL <= 1) {
 					// keine Kalbung verlangt: nur bis vor der Kalbung zaehlen
 					if (objPPREGNSINCE == null) {
