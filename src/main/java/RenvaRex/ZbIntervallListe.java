@@ -29,7 +29,7 @@ public class ZbIntervallListe
 		{
 			if (strThis.length() > 0)
 				strThis.append('/');
-			strThis.append(oThis.strToStringIntern()).append('/');
+			strThis.append(oThis.strToStringIntern());
 		}
 		return strThis.toString();
 	}
@@ -89,20 +89,19 @@ public class ZbIntervallListe
 			for (int iElemThis = 0; iElemThis < iThisAnzahl; iElemThis++)
 			{
 				ZbIntervall oElemThis = this.objThisVector.elementAt(iElemThis);
-				if (oElemThis != oElemNeu)
+				ZbIntervallListe strSumme = oElemThis.objSubtrahiere(oElemNeu);
+				if (strSumme != null)
 				{
-					ZbIntervallListe strSumme = oElemThis.objSubtrahiere(oElemNeu);
-					if (strSumme != null)
-					{
-						// An overlapping element is replaced in place by the pieces the
-						// subtraction returns. iElemNeu is stepped back so the same subtrahend
-						// runs again from the start and can hit further elements.
-						this.objThisVector.removeElementAt(iElemThis);
-						this.objThisVector.addAll(iElemThis, strSumme.objThisVector);
-						iThisAnzahl = this.objThisVector.size();
-						iElemNeu--;
-						break;
-					}
+					// An overlapping element is replaced in place by the pieces the
+					// subtraction returns. iElemNeu is stepped back so the same subtrahend
+					// runs again from the start and can hit further elements. Both counts are
+					// read anew, since pobjNeu may be this list itself.
+					this.objThisVector.removeElementAt(iElemThis);
+					this.objThisVector.addAll(iElemThis, strSumme.objThisVector);
+					iThisAnzahl = this.objThisVector.size();
+					iNeuAnzahl = pobjNeu.objThisVector.size();
+					iElemNeu--;
+					break;
 				}
 			}
 		}

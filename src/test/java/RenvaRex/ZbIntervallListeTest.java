@@ -20,7 +20,7 @@ public class ZbIntervallListeTest
 		// [0,5) und [3,7) ueberlappen, [7,9) beruehrt, [12,15) liegt abseits
 		ZbIntervallListe objListe = objListe(0, 5, 12, 15, 3, 7, 7, 9);
 		objListe.voidCompact(false);
-		assertEquals("0-9//12-15/", objListe.toString());
+		assertEquals("0-9/12-15", objListe.toString());
 		assertEquals(12, objListe.lngGetUmfangAr());
 	}
 
@@ -29,8 +29,13 @@ public class ZbIntervallListeTest
 	{
 		ZbIntervallListe objListe = objListe(0, 10, 20, 30, 40, 50);
 		objListe.voidSubAll(objListe(3, 5, 25, 35, 38, 52));
-		assertEquals("0-3//5-10//20-25/", objListe.toString());
+		assertEquals("0-3/5-10/20-25", objListe.toString());
 		assertEquals(13, objListe.lngGetUmfangAr());
+		// Intervalle, die beide Listen teilen (nach voidAddAll), werden ebenso entfernt
+		ZbIntervallListe objTeil = objListe(60, 70);
+		objListe.voidAddAll(objTeil);
+		objListe.voidSubAll(objTeil);
+		assertEquals("0-3/5-10/20-25", objListe.toString());
 	}
 
 	@Test
@@ -38,7 +43,7 @@ public class ZbIntervallListeTest
 	{
 		ZbIntervallListe objListe = objListe(0, 5);
 		objListe.voidAddAll(objListe(10, 12, 20, 23));
-		assertEquals("0-5//10-12//20-23/", objListe.toString());
+		assertEquals("0-5/10-12/20-23", objListe.toString());
 		assertEquals(10, objListe.lngGetUmfangAr());
 	}
 
@@ -48,7 +53,7 @@ public class ZbIntervallListeTest
 		ZbIntervallListe objOriginal = objListe(0, 5, 3, 8);
 		ZbIntervallListe objKopie = new ZbIntervallListe(objOriginal);
 		objKopie.voidCompact(true);
-		assertEquals("0-8/", objKopie.toString());
-		assertEquals("0-5//3-8/", objOriginal.toString());
+		assertEquals("0-8", objKopie.toString());
+		assertEquals("0-5/3-8", objOriginal.toString());
 	}
 }
