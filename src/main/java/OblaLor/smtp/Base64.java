@@ -159,7 +159,14 @@ public class Base64 {
         ByteArrayInputStream inStream = new ByteArrayInputStream(blockEncInput);
         OutputStream outStream = new BufferedOutputStream(new FileOutputStream(
                 objFile));
-        this.decode(inStream, outStream);
+        try {
+            this.decode(inStream, outStream);
+        } catch (IOException exc) {
+            // Bad input leaves no partly written file behind.
+            outStream.close();
+            objFile.delete();
+            throw exc;
+        }
         inStream.close();
         outStream.close();
         return true;
@@ -170,8 +177,8 @@ public class Base64 {
     }
 
     /**
-     * Each read of up to three bytes becomes one group of four characters, and a short read is
-     * padded with '='.
+     * Each three bytes read become one group of four characters. Short reads are filled up, so
+     * only the last group, cut short by the end of the input, is padded with '='.
      */
     public void encode(InputStream inStream, OutputStream outStream)
             throws IOException {
@@ -181,12 +188,14 @@ public class Base64 {
             throw new IllegalArgumentException("Null output stream?!");
         }
         int intBytesWritten = 0;
+        boolean bEndingLast = false;
         byte[] bytesIn = new byte[3];
         while (true) {
-            int intRead = inStream.read(bytesIn);
-            if (intRead < 0) {
+            int intRead = inStream.readNBytes(bytesIn, 0, 3);
+            if (intRead <= 0) {
                 break;
             }
+            bEndingLast = false;
             switch (intRead) {
             case 3:
                 byte byte0 = bytesIn[0];
@@ -206,6 +215,7 @@ public class Base64 {
                 if ((this.doesWrap()) && (intBytesWritten >= this.intThisBlockLength)) {
                     outStream.write(this.abyteThisBlockEnding);
                     intBytesWritten = 0;
+                    bEndingLast = true;
                 }
                 break;
             case 2:
@@ -230,8 +240,9 @@ public class Base64 {
                 throw new RuntimeException("Mehr als 3 Bytes gelesen?!?!");
             }
         }
-        // With wrapping on, an ending is always written last, even for empty input.
-        if (this.doesWrap()) {
+        // With wrapping on, an ending is written last, even for empty input, unless the last
+        // full line already ended with one.
+        if ((this.doesWrap()) && (!bEndingLast)) {
             outStream.write(this.abyteThisBlockEnding);
         }
     }

@@ -2,6 +2,7 @@ package OblaLor.smtp;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -95,8 +96,7 @@ public class Content {
     }
 
     /**
-     * Reads the file on every call. If reading fails, the whole part, headers included, comes back
-     * as null.
+     * Reads the file on every call. If reading fails, an UncheckedIOException carries the cause.
      */
     public String toString(boolean bIncludeHeaders) {
         String strContent;
@@ -106,7 +106,7 @@ public class Content {
             try {
                 strContent = Helpers.getFileContent(this.objThisFile);
             } catch (IOException exc) {
-                return null;
+                throw new UncheckedIOException(exc);
             }
         }
         StringBuffer objReturn = new StringBuffer();

@@ -2,12 +2,17 @@ package OblaLor.smtp;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FilterInputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.file.Files;
+import java.util.Arrays;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -40,13 +45,25 @@ public class ContentTest {
     }
 
     @Test
-    public void base64OfBytesWithAndWithoutMailWrapping() {
+    public void base64OfBytesWithAndWithoutMailWrapping() throws IOException {
         byte[] abyteAll = allBytes();
         String strPlain = new Base64().encodeBytes(abyteAll);
         assertEquals(java.util.Base64.getEncoder().encodeToString(abyteAll), strPlain);
         String strMail = Base64.forMail().encodeBytes(abyteAll);
         assertEquals(java.util.Base64.getMimeEncoder().encodeToString(abyteAll) + "\r\n", strMail);
         assertArrayEquals(abyteAll, Base64.forMail().decodeBytes(strMail));
+        // 57 bytes fill exactly one line: one ending only, so the text decodes again
+        byte[] abyteLine = Arrays.copyOf(abyteAll, 57);
+        assertArrayEquals(abyteLine, Base64.forMail().decodeBytes(Base64.forMail().encodeBytes(abyteLine)));
+        // a stream that delivers at most two bytes per read gives the same text
+        ByteArrayOutputStream objOut = new ByteArrayOutputStream();
+        new Base64().encode(new FilterInputStream(new ByteArrayInputStream(abyteAll)) {
+            @Override
+            public int read(byte[] abyteBuf, int intOff, int intLen) throws IOException {
+                return super.read(abyteBuf, intOff, Math.min(intLen, 2));
+            }
+        }, objOut);
+        assertEquals(strPlain, objOut.toString("ISO-8859-1"));
     }
 
     @Test
@@ -105,7 +122,12 @@ public class ContentTest {
         assertEquals(strHeaders, strPart.substring(0, strHeaders.length()));
         assertArrayEquals(allBytes(), java.util.Base64.getMimeDecoder().decode(
                 strPart.substring(strHeaders.length())));
-        assertNull(Content.file(new File(objTmp.getRoot(), "missing.txt")).toString());
+        try {
+            Content.file(new File(objTmp.getRoot(), "missing.txt")).toString();
+            fail();
+        } catch (UncheckedIOException exc) {
+            assertTrue(exc.getCause() instanceof java.nio.file.NoSuchFileException);
+        }
     }
 
     @Test
