@@ -365,6 +365,7 @@ public class HitPopListe {
 			}
 			objlBufRead.close();
 		} catch(Exception objPExc) {
+			try { objlBufRead.close(); } catch(Exception objlCloseExc) { }
 			throw new HitException(3, "Fehler beim Einlesen der POP-Datei \""+strPFile+"\": "+objPExc);
 		}
 		objlBufRead= null;
@@ -409,9 +410,10 @@ public class HitPopListe {
 					if(boolChanged) {
 						strlString= mergeCols(astrlFields);
 						boolChanged= false;
-						astrlFields= null;
 						astrThisLetzteKopfzeile= shrinkCols(astrThisLetzteKopfzeile);
 					}
+					// die Zeile kann sich aendern: Felder vor dem naechsten Spaltenbefehl neu zerlegen
+					astrlFields= null;
 				} else {
 					if(!boolChanged && (astrlFields==null)) {
 						astrlFields= new CsvTokenizer(strlString).astrGetStringArray();
@@ -561,12 +563,10 @@ public class HitPopListe {
 						 							objlFormattedRecord= HitSimpleDecimal.sstrFormatHitNum(astrlFields[intlArrayPos-1], strlPattern);
 												} else {
 													try {
-														// setScale without a rounding mode throws when
-														// digits would be lost, and the catch below then
-														// leaves the field unchanged. Example: a product of
-														// 12.34 with 1 decimal throws.
+														// Rounded HALF_UP to the decimal count. Example: a
+														// product of 12.34 with 1 decimal gives 12.3.
 														String strlNachMulProz= 
-															new BigDecimal(astrlFields[intlArrayPos-1]).multiply(HitConsts.scobjDec100).setScale(intlNachkommaStellen).toString();
+															new BigDecimal(astrlFields[intlArrayPos-1]).multiply(HitConsts.scobjDec100).setScale(intlNachkommaStellen, RoundingMode.HALF_UP).toString();
 														objlFormattedRecord= HitSimpleDecimal.sstrFormatHitNum(strlNachMulProz, strlPattern)+"%";
 													}
 													catch(Exception objlExc){
@@ -1742,10 +1742,9 @@ public class HitPopListe {
 				}catch(Exception objlExcp) {
 				}
 			}
-			// The product's scale is the sum of the operand scales, and setScale without rounding
-			// throws if the result is shorter. Example: 1.25*1.5=1.875 with default scale 2
-			// throws.
-			return objlOps1.multiply(objlOps2).setScale(intDivMaxScale).toString();
+			// The product's scale is the sum of the operand scales; it is rounded HALF_UP to the
+			// decimal count. Example: 1.25*1.5=1.875 with default scale 2 gives "1.88".
+			return objlOps1.multiply(objlOps2).setScale(intDivMaxScale, RoundingMode.HALF_UP).toString();
 		} else {
 			
 			// Division defaults to the larger operand scale plus 2, rounded HALF_UP: 10/3 gives
@@ -1878,8 +1877,8 @@ public class HitPopListe {
 	private boolean blnGeschlechtPasst(int intPSOLL,
 		  						       int intPSTATUSSex ) {
 		// Indices in sastrM1W2 pair up: 0 and 1 (M, 1) give 0, 2 and 3 (W, 2) give 1, so "M"
-		// matches "1".
-		return ((intPSOLL/2) == (intPSTATUSSex/2));
+		// matches "1". An unknown sex (-1) matches neither.
+		return (intPSTATUSSex >= 0) && ((intPSOLL/2) == (intPSTATUSSex/2));
 					 
    	}
 	/**

@@ -89,6 +89,8 @@ public class HitPopListeTest
         strCook("RDROP #\nRCHNG ab;AB\nCDROP 2;x\nCCHNG C;1;eins\nCXDROP N;GT;100",
                 "A;B;C;N", "ab;y;1;5", "#;y;1;5", "q;x;1;5", "q;y;1;500"));
     assertEquals("Y;C|;c|e;c", strCook("APP_COLS X;Y\nCEXCL 1;-;2\nREORDER 5;3", "A;B;C", "a;b;c", "a;b;c;d;e"));
+    // ein Zeilenbefehl nach einem Spaltenbefehl ohne Aenderung bleibt erhalten
+    assertEquals("A;B;C|a;Z;C", strCook("CCHNG 1;;x\nRCHNG b;Z\nUCASE 3", "A;B;C", "a;b;c"));
   }
 
   @Test
@@ -130,7 +132,7 @@ public class HitPopListeTest
   @Test
   public void zahlenFormate() throws HitException
   {
-    assertEquals("N;K;P|1.234,50;1.234,50;12,5%|0,00;-1.000.000,00;0.12345",
+    assertEquals("N;K;P|1.234,50;1.234,50;12,5%|0,00;-1.000.000,00;12,3%",
         strCook("NUM N;#,##0.00\nKOMMA K;2\nPROZENT P;1", "N;K;P", "1234.5;1234.5;0.125", "0;-1000000;0.12345"));
     voidAssertError("NUM A;0.00", "1,5;b;c", "\"1,5\" ist keine Zahl");
   }
@@ -144,6 +146,8 @@ public class HitPopListeTest
     assertEquals("01.03.2020;10;11.03.2020;20.02.2020;-10;30.02.20201;#ZERO-DIV;ab",
         strCook("ADD_VAL 3;1;10\nSUB 4;1;[10]\nSUB 5;1;3\nADD 6;[30.02.2020];[1]\nDIV 7;2;[0]\nSUB 8;[abab];[ab]",
                 "A;B;C;D;E;F;G;H", "01.03.2020;10;;;;;;").split("\\|")[1]);
+    // Produkt mit mehr Stellen als die Standard-Nachkommastellen wird gerundet
+    assertEquals("A;B;C|1.25;1.5;1.88", strCook("MULT 3;A;B", "A;B;C", "1.25;1.5;"));
   }
 
   @Test
