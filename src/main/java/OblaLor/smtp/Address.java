@@ -143,7 +143,7 @@ public class Address {
                         + matcher.start(0), intOffset + matcher.end(0));
                 try {
                     objAddresses.add(new Address(strOneAddress));
-                } catch (SMTPException emex) {
+                } catch (SMTPException ex) {
                 }
                 intOffset += matcher.end(0);
             }
@@ -158,20 +158,20 @@ public class Address {
         System.out.println("-----------------");
         // The list mixes accepted and rejected forms: a quoted name without angle brackets, a
         // stray quote and a space in the domain all throw.
-        String[] adresses = {"max@mail.example",
+        String[] astrAddresses = {"max@mail.example",
                 "Max <max@mail.example>", "\"Max\" <max@mail.example>",
                 "\"Max Muster\" <max@mail.example>",
                 "\"Max Muster\" max@mail.example",
                 "Max\" <max@mail.example>",
                 "\"Max\" <max@mail example>",
                 "\"J\u00e6n H\u00f8ller\" <jh@host.example>", "\"Max \u20acuro\" <max@mail.example>"};
-        for (int _i = 0; _i < adresses.length; _i++) {
-            System.out.print(adresses[_i] + " => ");
+        for (int i = 0; i < astrAddresses.length; i++) {
+            System.out.print(astrAddresses[i] + " => ");
             try {
-                Address cTest = new Address(adresses[_i]);
-                System.out.println(cTest.toString());
-            } catch (Throwable T) {
-                System.out.println("FAILED with " + T);
+                Address objAddress = new Address(astrAddresses[i]);
+                System.out.println(objAddress.toString());
+            } catch (Throwable ex) {
+                System.out.println("FAILED with " + ex);
             }
         }
     }

@@ -67,9 +67,9 @@ public class Base64 {
             // indexOf yields -1 for every byte outside the alphabet, '=' included, and the decoder
             // treats -1 as invalid. 'A' maps to 0 and '/' to 63.
             BASE64_DECODE_TABLE = new byte[256];
-            for (int _i = 0; _i < BASE64_DECODE_TABLE.length; _i++) {
-                BASE64_DECODE_TABLE[_i] = (byte) BASE64_CHARS
-                        .indexOf((char) _i);
+            for (int i = 0; i < BASE64_DECODE_TABLE.length; i++) {
+                BASE64_DECODE_TABLE[i] = (byte) BASE64_CHARS
+                        .indexOf((char) i);
             }
         }
     }
@@ -260,7 +260,7 @@ public class Base64 {
             int intEndingPos = 0;
             // Every byte read advances the ending position. Ending bytes are therefore skipped
             // only where the encoder puts them, at the start of a four-character group.
-            for (int _i = 0; _i < 4; _i++) {
+            for (int i = 0; i < 4; i++) {
                 int intByte = inStream.read();
                 if (intByte < 0) {
                     // End of input before the first byte of a group ends decoding. After one to
@@ -273,7 +273,7 @@ public class Base64 {
                         && (this.abyteThisBlockEnding.length > intEndingPos)
                         && (intByte == this.abyteThisBlockEnding[intEndingPos++])) {
                     // skip block ending bytes inserted when wrapping
-                    _i--;
+                    i--;
                 } else {
                     bytesIn[intRead++] = (byte) (intByte & 0xFF);
                 }

@@ -23,11 +23,11 @@ public class Encodings {
         byte[] abyteIn = strIn.getBytes(StandardCharsets.ISO_8859_1);
         StringBuilder objOut = new StringBuilder(abyteIn.length * 3 / 2);
         int intLineLen = 0;
-        for (int _i = 0; _i < abyteIn.length; _i++) {
-            int intByte = abyteIn[_i] & 0xFF;
+        for (int i = 0; i < abyteIn.length; i++) {
+            int intByte = abyteIn[i] & 0xFF;
             if ((intByte == '\r') || (intByte == '\n')) {
-                if ((intByte == '\r') && (_i + 1 < abyteIn.length) && (abyteIn[_i + 1] == '\n')) {
-                    _i++;
+                if ((intByte == '\r') && (i + 1 < abyteIn.length) && (abyteIn[i + 1] == '\n')) {
+                    i++;
                 }
                 objOut.append("\r\n");
                 intLineLen = 0;
@@ -35,8 +35,8 @@ public class Encodings {
             }
             // Last char of a line: a blank here must be encoded (a tab always is), and it may use
             // the 76th column, which otherwise stays free for the '=' of a soft break.
-            boolean bLineEnd = (_i + 1 == abyteIn.length) || (abyteIn[_i + 1] == '\r')
-                    || (abyteIn[_i + 1] == '\n');
+            boolean bLineEnd = (i + 1 == abyteIn.length) || (abyteIn[i + 1] == '\r')
+                    || (abyteIn[i + 1] == '\n');
             String strChar;
             if ((intByte >= 32) && (intByte <= 126) && (intByte != '=')
                     && !((intByte == ' ') && bLineEnd)) {

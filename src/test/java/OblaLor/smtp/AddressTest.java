@@ -55,8 +55,8 @@ public class AddressTest {
         Address[] aobjFound = Address.grabAddresses(
                 "Mail Max <max@mail.example>, cc jh@host.example.");
         String[] astrFound = new String[aobjFound.length];
-        for (int _i = 0; _i < aobjFound.length; _i++) {
-            astrFound[_i] = aobjFound[_i].toString();
+        for (int i = 0; i < aobjFound.length; i++) {
+            astrFound[i] = aobjFound[i].toString();
         }
         assertArrayEquals(new String[] {"max@mail.example", "jh@host.example"}, astrFound);
         assertEquals(0, Address.grabAddresses("no address here").length);

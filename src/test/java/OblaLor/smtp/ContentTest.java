@@ -25,8 +25,8 @@ public class ContentTest {
 
     private static byte[] allBytes() {
         byte[] abyteAll = new byte[256];
-        for (int _i = 0; _i < 256; _i++) {
-            abyteAll[_i] = (byte) _i;
+        for (int i = 0; i < 256; i++) {
+            abyteAll[i] = (byte) i;
         }
         return abyteAll;
     }
