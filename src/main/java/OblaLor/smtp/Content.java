@@ -148,11 +148,11 @@ public class Content {
         // throws.
         String strExtension = Helpers.getFilenameParsed(objFile)[2].substring(1);
         for (int i = 0; i < Content.MIME_MATRIX.length; i++) {
-            ArrayList lstExtensions = Helpers.split(
+            ArrayList<String> lstExtensions = Helpers.split(
                     Content.MIME_MATRIX[i][0], ",");
             if (lstExtensions != null)
-                for (Iterator iter = lstExtensions.iterator(); iter.hasNext();) {
-                    if (((String) iter.next()).equalsIgnoreCase(strExtension))
+                for (Iterator<String> iter = lstExtensions.iterator(); iter.hasNext();) {
+                    if (iter.next().equalsIgnoreCase(strExtension))
                         return Content.MIME_MATRIX[i][1];
                 }
         }
