@@ -89,15 +89,15 @@ public class ZbIntervallListe
 			for (int iElemThis = 0; iElemThis < iThisAnzahl; iElemThis++)
 			{
 				ZbIntervall oElemThis = this.objThisVector.elementAt(iElemThis);
-				ZbIntervallListe strSumme = oElemThis.objSubtrahiere(oElemNeu);
-				if (strSumme != null)
+				ZbIntervallListe objRest = oElemThis.objSubtrahiere(oElemNeu);
+				if (objRest != null)
 				{
 					// An overlapping element is replaced in place by the pieces the
 					// subtraction returns. iElemNeu is stepped back so the same subtrahend
 					// runs again from the start and can hit further elements. Both counts are
 					// read anew, since pobjNeu may be this list itself.
 					this.objThisVector.removeElementAt(iElemThis);
-					this.objThisVector.addAll(iElemThis, strSumme.objThisVector);
+					this.objThisVector.addAll(iElemThis, objRest.objThisVector);
 					iThisAnzahl = this.objThisVector.size();
 					iNeuAnzahl = pobjNeu.objThisVector.size();
 					iElemNeu--;
