@@ -697,18 +697,18 @@ public class HitPopListe {
 									 // Parameter 2 is the new value and parameter 3 the value
 									 // compared against, in that order. The comparison is exact
 									 // and case-sensitive.
-									 String strlNewVal3= objlCmdEntry.getStrParam(3); // Vergleichswert
-									 String strlNewVal2= objlCmdEntry.getStrParam(2); // neuer Wert
-									 if(astrlFields[intlArrayPos-1].equals(strlNewVal3)) {
-									 	astrlFields[intlArrayPos-1]= strlNewVal2;
+									 String strlCompareVal= objlCmdEntry.getStrParam(3); // Vergleichswert
+									 String strlNewVal= objlCmdEntry.getStrParam(2); // neuer Wert
+									 if(astrlFields[intlArrayPos-1].equals(strlCompareVal)) {
+									 	astrlFields[intlArrayPos-1]= strlNewVal;
 									 	boolChanged= true;
 									 }
 									 break; 
 					case POP_CNIF  : intlArrayPos= objlCmdEntry.getColPos(1, astrThisLetzteKopfzeile);
-									 strlNewVal3= objlCmdEntry.getStrParam(3); // Vergleichswert
-									 strlNewVal2= objlCmdEntry.getStrParam(2); // neuer Wert
-									 if(!astrlFields[intlArrayPos-1].equals(strlNewVal3)) {
-									 	astrlFields[intlArrayPos-1]= strlNewVal2;
+									 strlCompareVal= objlCmdEntry.getStrParam(3); // Vergleichswert
+									 strlNewVal= objlCmdEntry.getStrParam(2); // neuer Wert
+									 if(!astrlFields[intlArrayPos-1].equals(strlCompareVal)) {
+									 	astrlFields[intlArrayPos-1]= strlNewVal;
 									 	boolChanged= true;
 									 }
 									 break;          
@@ -794,17 +794,17 @@ public class HitPopListe {
 										try{
 											// Parameter: Spalte-Ziel, Spalte-Quelle, Wert, [Nachkommastellen]
 											intlArrayPos= objlCmdEntry.getColPos (1, astrThisLetzteKopfzeile);
-											int intlPatternPos= objlCmdEntry.getColPos (2, astrThisLetzteKopfzeile);
+											int intlQuellPos= objlCmdEntry.getColPos (2, astrThisLetzteKopfzeile);
 											String strlPlusValue= objlCmdEntry.getStrParam(3);
 									  		// Only the source column is range-checked here; the
 									  		// target index is caught by the outer handler.
 									  		// Parameter 3 is taken literally. Parameter 4 counts
 									  		// only when written as [n]: a plain number is ignored
 									  		// and the scale follows the operands.
-									  		if((intlPatternPos>= 1)&& (intlPatternPos<= astrlFields.length)) {
+									  		if((intlQuellPos>= 1)&& (intlQuellPos<= astrlFields.length)) {
 												String strlDecimals= objlCmdEntry.getStrConstant(4);
 												astrlFields[intlArrayPos-1]= sstrAddSubValues(
-																astrlFields[intlPatternPos-1], true, strlPlusValue, strlDecimals);
+																astrlFields[intlQuellPos-1], true, strlPlusValue, strlDecimals);
 												boolChanged= true;
 									  		} else {
 												throw new HitException("Fehler beim Addieren, Quell-Spalte "+objlCmdEntry.getStrParam(2)+" falsch!");
@@ -823,12 +823,12 @@ public class HitPopListe {
 										try{
 											// Parameter: Spalte-Ziel, Spalte-Quelle, Wert, [Nachkommastellen]
 											intlArrayPos= objlCmdEntry.getColPos (1, astrThisLetzteKopfzeile);
-											int intlPatternPos= objlCmdEntry.getColPos (2, astrThisLetzteKopfzeile);
+											int intlQuellPos= objlCmdEntry.getColPos (2, astrThisLetzteKopfzeile);
 											String strlPlusValue= objlCmdEntry.getStrParam(3);
-									  		if((intlPatternPos>= 1)&& (intlPatternPos<= astrlFields.length)) {
+									  		if((intlQuellPos>= 1)&& (intlQuellPos<= astrlFields.length)) {
 												String strlDecimals= objlCmdEntry.getStrConstant(4);
 												astrlFields[intlArrayPos-1]= sstrAddSubValues(
-																astrlFields[intlPatternPos-1], false, strlPlusValue, strlDecimals);
+																astrlFields[intlQuellPos-1], false, strlPlusValue, strlDecimals);
 												boolChanged= true;
 									 		} else {
 												throw new HitException("Fehler beim Subtrahieren, Quell-Spalte "+objlCmdEntry.getStrParam(2)+" falsch!");
@@ -847,17 +847,17 @@ public class HitPopListe {
 					case POP_MULT	:
 					case POP_DIV	:
 									  String strlCmdStr;
-									  boolean boolIsSum;
+									  boolean boolAddOrMult;
 									  int intlMode;
 									  switch (objlCmdEntry.objThisCmdDef.intThisCmdID) {
-										// boolIsSum selects the first operation of each pair (true
+										// boolAddOrMult selects the first operation of each pair (true
 										// for ADD and MULT). intlMode picks add/sub (1) or
 										// mult/div (2).
-										case POP_ADD	: strlCmdStr = "ADDIERDEN";     boolIsSum=true;  intlMode= 1; break; 
-										case POP_SUB	: strlCmdStr = "SUBTRAHIEREN";  boolIsSum=false; intlMode= 1; break; 
-										case POP_MULT   : strlCmdStr = "MULTIPLIZIEREN";boolIsSum=true;  intlMode= 2; break;
-										case POP_DIV    : strlCmdStr = "DIVIDIEREN";    boolIsSum=false; intlMode= 2; break;
-										default			: strlCmdStr = null;            boolIsSum= false;intlMode=-1; break;
+										case POP_ADD	: strlCmdStr = "ADDIERDEN";     boolAddOrMult=true;  intlMode= 1; break; 
+										case POP_SUB	: strlCmdStr = "SUBTRAHIEREN";  boolAddOrMult=false; intlMode= 1; break; 
+										case POP_MULT   : strlCmdStr = "MULTIPLIZIEREN";boolAddOrMult=true;  intlMode= 2; break;
+										case POP_DIV    : strlCmdStr = "DIVIDIEREN";    boolAddOrMult=false; intlMode= 2; break;
+										default			: strlCmdStr = null;            boolAddOrMult= false;intlMode=-1; break;
 									  }
 									  try {
 									  	if(!boolPHeader) {
@@ -875,9 +875,9 @@ public class HitPopListe {
 									  		 // operand scale.
 									  		 String strlVal3=		     strGetValForConstOrVar (4,"Nachkommastellen (4.Parameter)",	 astrlFields, strlCmdStr, objlCmdEntry, false);
 									  		if(intlMode==1) {
-									  				astrlFields[intlArrayPos-1]= sstrAddSubValues (strlVal1, boolIsSum, strlVal2, strlVal3);
+									  				astrlFields[intlArrayPos-1]= sstrAddSubValues (strlVal1, boolAddOrMult, strlVal2, strlVal3);
 									  		} else {
-									  				astrlFields[intlArrayPos-1]= sstrMultDivValues(strlVal1, boolIsSum, strlVal2, strlVal3);
+									  				astrlFields[intlArrayPos-1]= sstrMultDivValues(strlVal1, boolAddOrMult, strlVal2, strlVal3);
 									  		}
 									  		boolChanged= true;
 									 	}
@@ -1488,7 +1488,7 @@ public class HitPopListe {
 		if(objlTestDate!= null) {
 			java.sql.Date objlRightDate= HitHelpers.sobjGetDate(strPRightValue);
 			if(objlRightDate!= null) { // es ist ein Datum
-				return slbnVgl(intPOperation, HitSimpleDTS.sintTagesDiffenenz(objlRightDate, objlTestDate));
+				return sblnVgl(intPOperation, HitSimpleDTS.sintTagesDiffenenz(objlRightDate, objlTestDate));
 			}
 		} else {
 				int intlCompareBWert = 0; // 0= gleich, -1= LeftValue kleiner RightValue, +1= LeftValue größer RightValue
@@ -1505,20 +1505,20 @@ public class HitPopListe {
 				}
 				if((objlTestInt!= null)&&(objlRightInt!= null)) {
 					intlCompareBWert= objlTestInt.compareTo(objlRightInt);	
-					return slbnVgl(intPOperation, intlCompareBWert);
+					return sblnVgl(intPOperation, intlCompareBWert);
 				} else if((objlTestBWert!= null)&&(objlRightInt!= null)) {
-					return slbnVgl(intPOperation,objlTestBWert.compareTo(new BigDecimal(objlRightInt.intValue())));
+					return sblnVgl(intPOperation,objlTestBWert.compareTo(new BigDecimal(objlRightInt.intValue())));
 				} else if((objlRightBWert!= null)&&(objlTestInt!= null)) {
 					intlCompareBWert= (new BigDecimal(objlTestInt.intValue())).compareTo(objlRightBWert);
-					return slbnVgl(intPOperation, intlCompareBWert);
+					return sblnVgl(intPOperation, intlCompareBWert);
 				} else if((objlRightBWert!= null)&&(objlTestBWert!= null)) {
 					intlCompareBWert= objlTestBWert.compareTo(objlRightBWert);
-					return slbnVgl(intPOperation, intlCompareBWert);
+					return sblnVgl(intPOperation, intlCompareBWert);
 				} 
 			}
 			
 		// dann halt wieder irgendwie mit Strings
-		return slbnVgl(intPOperation, strPLeftValue.compareTo(strPRightValue));
+		return sblnVgl(intPOperation, strPLeftValue.compareTo(strPRightValue));
 	}
 	
 	/**
@@ -1527,7 +1527,7 @@ public class HitPopListe {
 	 * @param intPCompRes Vergleichsresultat, 0 für equal, neg. für Lesser Than, pos.f. Greater Than
 	 * @return true der Vergleich stimmt
 	 */
-	private boolean slbnVgl(int intPOperation, int intPCompRes) throws HitException {
+	private boolean sblnVgl(int intPOperation, int intPCompRes) throws HitException {
 		switch(intPOperation) {
 			case	POP_LT	: return(intPCompRes<0);
 			case	POP_LE	: return(intPCompRes<=0);
@@ -1543,13 +1543,13 @@ public class HitPopListe {
 	 * Datum und Datum ergibt die Tagesdifferenz, Datum und Zahl ein um die Tage verschobenes Datum,
 	 * Zahlen werden gerechnet, sonstige Strings verkettet bzw. der 2. Wert aus dem 1. entfernt
 	 * @param strPValue1 Datum bzw. Zahl oder sonstiger String
-	 * @param boolPBeside1 true: Addition, false: Subtraktion
+	 * @param boolPAddOrMult true: Addition, false: Subtraktion
 	 * @param strPValue2 Datum bzw. Zahl oder sonstiger String
 	 * @param strPDecimals Anzahl der Nachkommastellen des Ergebnisses, evtl. null
 	 * @return neuer Wert, oder null
 	 */
 	protected static String sstrAddSubValues(String strPValue1, 
-									         boolean boolPBeside1, 
+									         boolean boolPAddOrMult, 
 									         String strPValue2,
 									         String strPDecimals) throws HitException {
 		
@@ -1565,13 +1565,13 @@ public class HitPopListe {
 				// (subtraction negates the days). A date with anything else falls through to
 				// string handling.
 				strlRet= String.valueOf( 
-						boolPBeside1 ? HitSimpleDTS.sintTagesDiffenenz(objlDate, objlRightDate)
+						boolPAddOrMult ? HitSimpleDTS.sintTagesDiffenenz(objlDate, objlRightDate)
 						             :  HitSimpleDTS.sintTagesDiffenenz(objlRightDate, objlDate));
 				
 			} else {
 				Integer objlRightInt= HitHelpers.sobjGetInteger(strPValue2);
 				if(objlRightInt!= null) { // wenn 2. Spalte eine Zahl, ergibt sich durch Addition ein weiteres Datum
-					return HitSimpleDTS.sstrToString( HitSimpleDTS.sobjDateAddDays(objlDate, (boolPBeside1==true?1:-1)*objlRightInt.intValue()));
+					return HitSimpleDTS.sstrToString( HitSimpleDTS.sobjDateAddDays(objlDate, (boolPAddOrMult==true?1:-1)*objlRightInt.intValue()));
 				} 
 			}
 		} else 	{
@@ -1603,13 +1603,13 @@ public class HitPopListe {
 			// Two Integers are combined in int arithmetic and ignore the decimal count; results
 			// past Integer.MAX_VALUE wrap around.
 			if((objlTestInt!= null)&&(objlRightInt!= null)) {
-				if(boolPBeside1 == true) {
+				if(boolPAddOrMult == true) {
 					strlRet= String.valueOf( objlTestInt.intValue() + objlRightInt.intValue());
 				} else {
 					strlRet= String.valueOf( objlTestInt.intValue() - objlRightInt.intValue());
 				}				
 			} else if((objlTestBWert!= null)&&(objlRightInt!= null)) {
-				if(boolPBeside1 == true) {
+				if(boolPAddOrMult == true) {
 					// setScale without a rounding mode throws ArithmeticException when the count
 					// is too small, e.g. "1.25"+"1" with [1]. strCookString passes it on as an
 					// error.
@@ -1618,13 +1618,13 @@ public class HitPopListe {
 					strlRet= objlTestBWert.subtract(new BigDecimal(objlRightInt.intValue())).setScale(intlMaxScale).toString();
 				}
 			} else if((objlRightBWert!= null)&&(objlTestInt!= null)) {
-				if(boolPBeside1 == true) {
+				if(boolPAddOrMult == true) {
 					strlRet= new BigDecimal(objlTestInt.intValue()).add(objlRightBWert).setScale(intlMaxScale).toString();
 				} else {
 					strlRet= (new BigDecimal(objlTestInt.intValue())).subtract(objlRightBWert).setScale(intlMaxScale).toString();			
 				}
 			} else if((objlRightBWert!= null)&&(objlTestBWert!= null)) {
-				if(boolPBeside1 == true) {
+				if(boolPAddOrMult == true) {
 					strlRet= objlTestBWert.add(objlRightBWert).setScale(intlMaxScale).toString();
 				} else {
 					strlRet= objlTestBWert.subtract(objlRightBWert).setScale(intlMaxScale).toString();			
@@ -1640,7 +1640,7 @@ public class HitPopListe {
 		    intlLen2;
 					
 		// Non-numeric values: addition concatenates them.
-		if(boolPBeside1 == true) {
+		if(boolPAddOrMult == true) {
 			return strPValue1+strPValue2;
 		}
 
@@ -1663,19 +1663,19 @@ public class HitPopListe {
 		// Returned as the field value, not thrown.
 		return "Fehler bei math. Operation: zum Wert '"+strPValue1+"' "+
 			   "konnte '"+strPValue2+"' "+
-			   "nicht "+(boolPBeside1 == true?"addiert":"subtrahiert")+" werden!";	
+			   "nicht "+(boolPAddOrMult == true?"addiert":"subtrahiert")+" werden!";	
 	}
 
 	/**
 	 * Multiplikation oder Divison Wert und Wert
 	 * @param strPValue1 Zahl oder sonstiger String
-	 * @param boolPBeside1 true: Multiplikation, false: Division
+	 * @param boolPAddOrMult true: Multiplikation, false: Division
 	 * @param strPValue2 Zahl oder sonstiger String
 	 * @param strPDecimals Anzahl der Nachkommastellen des Ergebnisses, evtl. null
 	 * @return neuer Wert, oder null
 	 */
 	protected static String sstrMultDivValues(String strPValue1, 
-	        								  boolean boolPBeside1, 
+	        								  boolean boolPAddOrMult, 
 									          String strPValue2,
 									          String strPDecimals) throws HitException {
 	    String strlRet= null; 
@@ -1693,21 +1693,21 @@ public class HitPopListe {
 				// Integer times Integer is int multiplication: it ignores the decimal count and
 				// wraps on overflow. Integer division goes through BigDecimal.
 				if((objlTestInt!= null)&&(objlRightInt!= null)) {
-					if(boolPBeside1 == true) {
+					if(boolPAddOrMult == true) {
 						strlRet= String.valueOf( objlTestInt.intValue() *
 							                     objlRightInt.intValue());
 					} else {
-						strlRet= sstrMultDivDec(boolPBeside1, 
+						strlRet= sstrMultDivDec(boolPAddOrMult, 
 									            new BigDecimal(objlTestInt.intValue()), 
 									            new BigDecimal(objlRightInt.intValue()), 
 									            strPDecimals); 
 					}				
 				} else if((objlTestBWert!= null)&&(objlRightInt!= null)) {
-					strlRet = sstrMultDivDec(boolPBeside1, objlTestBWert, new BigDecimal(objlRightInt.intValue()), strPDecimals);
+					strlRet = sstrMultDivDec(boolPAddOrMult, objlTestBWert, new BigDecimal(objlRightInt.intValue()), strPDecimals);
 				} else if((objlRightBWert!= null)&&(objlTestInt!= null)) {
-					strlRet = sstrMultDivDec(boolPBeside1, new BigDecimal(objlTestInt.intValue()),objlRightBWert, strPDecimals);
+					strlRet = sstrMultDivDec(boolPAddOrMult, new BigDecimal(objlTestInt.intValue()),objlRightBWert, strPDecimals);
 				} else if((objlRightBWert!= null)&&(objlTestBWert!= null)) {
-					strlRet = sstrMultDivDec(boolPBeside1, objlTestBWert, objlRightBWert, strPDecimals);
+					strlRet = sstrMultDivDec(boolPAddOrMult, objlTestBWert, objlRightBWert, strPDecimals);
 				} 
 				
 		if(strlRet != null){
@@ -1721,48 +1721,48 @@ public class HitPopListe {
 		}
 		return "Fehler bei math. Operation: zum Wert '"+strPValue1+"' "+
 			   "konnte '"+strPValue2+"' "+
-			   "nicht "+(boolPBeside1 == true?"multipliziert":"dividiert")+" werden!";	
+			   "nicht "+(boolPAddOrMult == true?"multipliziert":"dividiert")+" werden!";	
 	}
 
-	private static String sstrMultDivDec(boolean boolPBeside1, 
-		  					      BigDecimal objlOps1,
-							      BigDecimal objlOps2,
+	private static String sstrMultDivDec(boolean boolPAddOrMult, 
+		  					      BigDecimal objPOps1,
+							      BigDecimal objPOps2,
 							      String strPDecimals) {
-		int intDivMaxScale;
+		int intlMaxScale;
 		int intlOps1Scale,intlOps2Scale;
-		intlOps1Scale= objlOps1.scale();
-		intlOps2Scale= objlOps2.scale();		
+		intlOps1Scale= objPOps1.scale();
+		intlOps2Scale= objPOps2.scale();		
 	
-		if(boolPBeside1 == true) {
+		if(boolPAddOrMult == true) {
 			
-			intDivMaxScale=(intlOps2Scale>intlOps1Scale ? intlOps2Scale : intlOps1Scale);
+			intlMaxScale=(intlOps2Scale>intlOps1Scale ? intlOps2Scale : intlOps1Scale);
 			if(strPDecimals != null) {
 				try{
-					intDivMaxScale= HitHelpers.sobjGetInteger(strPDecimals).intValue();
+					intlMaxScale= HitHelpers.sobjGetInteger(strPDecimals).intValue();
 				}catch(Exception objlExcp) {
 				}
 			}
 			// The product's scale is the sum of the operand scales; it is rounded HALF_UP to the
 			// decimal count. Example: 1.25*1.5=1.875 with default scale 2 gives "1.88".
-			return objlOps1.multiply(objlOps2).setScale(intDivMaxScale, RoundingMode.HALF_UP).toString();
+			return objPOps1.multiply(objPOps2).setScale(intlMaxScale, RoundingMode.HALF_UP).toString();
 		} else {
 			
 			// Division defaults to the larger operand scale plus 2, rounded HALF_UP: 10/3 gives
 			// "3.33". A zero divisor and division errors come back as text in the field, not as
 			// exceptions.
-			intDivMaxScale=(intlOps2Scale>intlOps1Scale ? intlOps2Scale : intlOps1Scale) + 2;
+			intlMaxScale=(intlOps2Scale>intlOps1Scale ? intlOps2Scale : intlOps1Scale) + 2;
 			if(strPDecimals != null) {
 				try{
-					intDivMaxScale= HitHelpers.sobjGetInteger(strPDecimals).intValue();
+					intlMaxScale= HitHelpers.sobjGetInteger(strPDecimals).intValue();
 				}catch(Exception objlExcp) {
 				}
 			}
 			try{
 				
-				if (objlOps2.equals(HitConsts.scobjDec0)) {
+				if (objPOps2.equals(HitConsts.scobjDec0)) {
 					return "#ZERO-DIV";
 				} else {
-					return objlOps1.divide(objlOps2, intDivMaxScale, RoundingMode.HALF_UP).toString();
+					return objPOps1.divide(objPOps2, intlMaxScale, RoundingMode.HALF_UP).toString();
 				}				
 				
 			} catch(Exception objlEx) {
@@ -1861,9 +1861,9 @@ public class HitPopListe {
 	 * liefert true, wenn Kalbung-Soll und Ist-Wert (Indizes in sastrN0K1) beide "nein" oder beide "ja" sind
 	 */
 	private boolean blnKalbungPasst(int intPSOLL,
-		  						    int intPSEXIST ) {
-		return (0<=intPSOLL && intPSOLL <=1 && 0<=intPSEXIST && intPSEXIST <=1) ||
-			   (2<=intPSOLL && intPSEXIST >= 2);
+		  						    int intPIST ) {
+		return (0<=intPSOLL && intPSOLL <=1 && 0<=intPIST && intPIST <=1) ||
+			   (2<=intPSOLL && intPIST >= 2);
 	}
 
 
