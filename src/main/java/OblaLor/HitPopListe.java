@@ -1243,12 +1243,9 @@ public class HitPopListe {
 			 final CmdEntry  objPCmdEntry,
 			 final boolean   boolPWARNONFAILURE,
 			 final String[]  astrPALLOWEDVALUES ) throws HitException {
-		int intlIndecOfAllowed= -1;
 		String strlValueForParam=strGetValForConstOrValue(intPPARAMNO,strPPARAMOFROWDEF,strPCOMMAND,objPCmdEntry,boolPWARNONFAILURE);
 		
-		intlIndecOfAllowed= intGetIdxForValue(strlValueForParam, strPPARAMOFROWDEF, strPCOMMAND, objPCmdEntry, astrPALLOWEDVALUES);
-				
-		return intlIndecOfAllowed;
+		return intGetIdxForValue(strlValueForParam, strPPARAMOFROWDEF, strPCOMMAND, objPCmdEntry, astrPALLOWEDVALUES);
 	}
 	
 	
@@ -1259,10 +1256,8 @@ public class HitPopListe {
 								    final CmdEntry objPCmdEntry,
 								    final boolean boolPWARNONFAILURE,
 								    final String[] astrPALLOWEDVALUES) throws HitException {
-		int intlIndecOfAllowed= -1;
 		String strlValueForParam=strGetValForConstOrVar(intPPARAMNO,strPPARAMOFROWDEF,astrPROWFIELDS,strPCOMMAND,objPCmdEntry,boolPWARNONFAILURE);											
-		intlIndecOfAllowed= intGetIdxForValue(strlValueForParam, strPPARAMOFROWDEF, strPCOMMAND, objPCmdEntry, astrPALLOWEDVALUES);
-		return intlIndecOfAllowed;
+		return intGetIdxForValue(strlValueForParam, strPPARAMOFROWDEF, strPCOMMAND, objPCmdEntry, astrPALLOWEDVALUES);
 	}
 	
 	
