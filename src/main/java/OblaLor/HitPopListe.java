@@ -73,8 +73,8 @@ public class HitPopListe {
 	public static final int POP_CLEAR     = 99; // komplette Liste löschen
 
 	private static final String POP_PREFIX = "POP_"; // optionales Praefix der Befehle in der POP-Datei
-	private static HashMap objThisLookupStr2Cmd;    // Befehlsname (bzw. Synonym) -> CmdDef
-	private ArrayList objThisListe;
+	private static HashMap<String, CmdDef> objThisLookupStr2Cmd;    // Befehlsname (bzw. Synonym) -> CmdDef
+	private ArrayList<CmdEntry> objThisListe;
 	private String[] astrThisFuehrungszeile= null;
 	
 	private String[] astrThisLetzteKopfzeile= null;
@@ -190,7 +190,7 @@ public class HitPopListe {
 		// Created here because the field has no initializer; only the static block calls this
 		// method.
 		if(objThisLookupStr2Cmd==null) {
-			objThisLookupStr2Cmd= new HashMap();
+			objThisLookupStr2Cmd= new HashMap<String, CmdDef>();
 		}
 		// Names must be unique across commands and synonyms. One ID may appear under several names
 		// (ADD and ADD_COL), each with its own CmdDef, whose name appears in messages.
@@ -219,7 +219,7 @@ public class HitPopListe {
 	 * Konstruktor: lediglich neue ArrayList initialisieren
 	 */
 	public HitPopListe() {
-		objThisListe= new ArrayList();
+		objThisListe= new ArrayList<CmdEntry>();
 	}
 
 	/**
@@ -284,7 +284,7 @@ public class HitPopListe {
 		}
 		CmdDef objlCmd= null;
 		if(objThisLookupStr2Cmd.containsKey(strlCmd)) {
-			objlCmd= (CmdDef)objThisLookupStr2Cmd.get(strlCmd);
+			objlCmd= objThisLookupStr2Cmd.get(strlCmd);
 		}
 		if(objlCmd==null) {
 			throw new HitException("Unbekannter POP-Befehl \""+strlCmd+"\"!");
@@ -336,7 +336,7 @@ public class HitPopListe {
 		if(objThisListe.size()==0) {
 			throw new IllegalArgumentException("Die HitPOP-Befehlsliste ist leer!");
 		}
-		CmdEntry objlCmdEntry=	(CmdEntry)objThisListe.remove(objThisListe.size()-1);
+		CmdEntry objlCmdEntry=	objThisListe.remove(objThisListe.size()-1);
 		return objlCmdEntry.toString();
 	}
 	
@@ -400,10 +400,10 @@ public class HitPopListe {
 			astrThisLetzteKopfzeile= new CsvTokenizer(strlString).astrGetStringArray();
 		}
 		try {
-			Iterator objlIter= objThisListe.iterator();
+			Iterator<CmdEntry> objlIter= objThisListe.iterator();
 			CmdEntry objlCmdEntry;
 			while(objlIter.hasNext()) { // schleife ueber Eintraege
-				objlCmdEntry= (CmdEntry)objlIter.next();
+				objlCmdEntry= objlIter.next();
 				strlCmd= objlCmdEntry.objThisCmdDef.strThisName;
 				// schnell parsen, wenn nur Zeilen-Bearbeitung
 				if(objlCmdEntry.objThisCmdDef.boolThisRowProcessingOnly) {
@@ -1362,13 +1362,13 @@ public class HitPopListe {
 		if(astrPFields== null) {
 			return null;
 		}
-		ArrayList objlList= new ArrayList();
+		ArrayList<String> objlList= new ArrayList<String>();
 		for(int ii= 0; ii< astrPFields.length; ii++) {
 			if(astrPFields[ii]!= null) {
 				objlList.add(astrPFields[ii]);
 			}
 		}
-		return (String[])objlList.toArray(new String[objlList.size()]);
+		return objlList.toArray(new String[objlList.size()]);
 		
 	}
 
@@ -1979,7 +1979,7 @@ public class HitPopListe {
 				// Schnittmenge Altersgruppe <=> Aufenthalt im Bezugszeitraum
 				long lngTage= boolAusschliessen ? 0 : Math.min(lngAlterBis, lngMax) - Math.max(lngAlterVon, lngMinEintritt) + 1;
 				if (lngTage > 0) {
-					dblAnzahlTage+= (double)lngTage;
+					dblAnzahlTage+= lngTage;
 				}
 			}
 			dblRet= dblAnzahlTage/lngIntervall;
